@@ -9,7 +9,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class NuggetItem extends Item {
 	public NuggetItem() {
-		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(
-				(new FoodProperties.Builder()).m_38760_(2).m_38758_(0.4F).m_38757_().m_38767_()));
+		super(new Item.Properties().stacksTo(16).rarity(Rarity.COMMON).food(
+				(new FoodProperties.Builder()).nutrition(2).saturationModifier(0.4F).meat().build()));
 	}
 }

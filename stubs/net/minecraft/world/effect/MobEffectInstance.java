@@ -1,0 +1,4 @@
+// Stand-in for the game's effect instance.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffects effect, int duration, int amplifier, boolean ambient, boolean visible) {}
