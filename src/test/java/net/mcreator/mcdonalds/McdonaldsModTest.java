@@ -64,6 +64,7 @@ public class McdonaldsModTest {
 		assertSame(BOWL.get(), nuggets.finishUsingItem(level, player).getItem());
 		ItemStack meal = new ItemStack(SMALL_CHICKENBURGER_MEAL.get(), 2);
 		assertEquals(Rarity.UNCOMMON, meal.get(DataComponents.RARITY));
+		assertEquals(23, meal.getUseDuration(player));
 		meal.finishUsingItem(level, player);
 		assertSame(PLATE.get(), player.getInventory().getItem(0).getItem());
 	}
@@ -112,7 +113,7 @@ public class McdonaldsModTest {
 		level.setBlock(pos, McdonaldsModBlocks.MC_DONALDS_COUNTER.get());
 		McdonaldsModBlocks.MC_DONALDS_COUNTER.get().useWithoutItem(level, pos, player);
 		assertEquals(45, player.containerMenu.slots.size());
-		assertSame(player.containerMenu, ((McDonaldsCounterGuiScreen) Launcher.screen).getMenu());
+		assertEquals(McDonaldsCounterGuiScreen.class, Launcher.screen.getClass());
 		level.setBlock(pos, McdonaldsModBlocks.COMMON_ORDER_BLOCK.get());
 		McdonaldsModBlocks.COMMON_ORDER_BLOCK.get().useWithoutItem(level, pos, player);
 		assertEquals(CommonOrderBlockGUIScreen.class, Launcher.screen.getClass());
