@@ -3,7 +3,6 @@ package net.mcreator.mcdonalds.init;
 import net.mcreator.mcdonalds.block.entity.CommonOrderBlockBlockEntity;
 import net.mcreator.mcdonalds.block.entity.McDonaldsCounterBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -37,13 +36,11 @@ public class McdonaldsModBlockEntities {
 	}
 
 	/**
-	 * Exposes each block entity's slots per side as an item capability. The cast requires both
-	 * block entity classes to implement WorldlyContainer, or a capability query throws
-	 * ClassCastException.
+	 * Exposes each block entity's slots per side as an item capability.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.Item.BLOCK, MC_DONALDS_COUNTER.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, COMMON_ORDER_BLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, MC_DONALDS_COUNTER.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, COMMON_ORDER_BLOCK.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }
